@@ -21,7 +21,7 @@ public class BasicTheory extends AppCompatActivity {
         // The layout must be set before findViewById, otherwise the lookup returns null and loadAd
         // throws.
         setContentView(R.layout.activity_basic_theory);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
