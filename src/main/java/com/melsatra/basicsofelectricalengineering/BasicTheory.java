@@ -23,8 +23,7 @@ public class BasicTheory extends AppCompatActivity {
         setContentView(R.layout.activity_basic_theory);
         mAdView = findViewById(R.id.adView);
         // Plain request with no targeting or test-device settings.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
 
